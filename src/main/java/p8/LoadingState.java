@@ -14,7 +14,6 @@ public final class LoadingState implements i_2 {
         if (!(obj instanceof LoadingState)) {
             return false;
         }
-        LoadingState other = (LoadingState) obj;
         return true;
     }
 
